@@ -17,10 +17,10 @@ public class FMLJavaModLoadingContext {
      * Constructs the mod class with the given bus as its mod event bus, as Forge does for a @Mod
      * class.
      */
-    public static Object construct(Class<?> modClass, IEventBus modEventBus) throws ReflectiveOperationException {
+    public static void construct(Class<?> modClass, IEventBus modEventBus) throws ReflectiveOperationException {
         current = new FMLJavaModLoadingContext(modEventBus);
         try {
-            return modClass.getConstructor().newInstance();
+            modClass.getConstructor().newInstance();
         } finally {
             current = null;
         }
