@@ -714,17 +714,17 @@ public class BlockInit {
     new Item.Properties().m_41491_(SpaceSaverMod.TAB));
 
     // Registers the block and a matching BlockItem under the same name
-    private static <T extends Block> RegistryObject<T> register(String name, Supplier<T> block, Item.Properties prop) {
+    private static <T extends Block> RegistryObject<T> register(String name, Supplier<T> supplier, Item.Properties properties) {
         // The block is registered first so that its RegistryObject exists for the item supplier
         // below to capture. The block itself is still only built later, by the registry.
-        RegistryObject<T> retValue = BLOCKS.register(name, block);
+        RegistryObject<T> block = BLOCKS.register(name, supplier);
         // get() is called inside the lambda rather than here. At class load the block is not in
         // the registry yet, and an eager get() would fail. The item's registry name and namespace
         // are the same as the block's, for example "flint_single".
-        ItemInit.ITEMS.register(name, () -> new BlockItem(retValue.get(), prop));
+        ItemInit.ITEMS.register(name, () -> new BlockItem(block.get(), properties));
 
         // Callers receive the block handle only. The matching item has to be looked up through
         // ItemInit.ITEMS by the same name.
-        return retValue;
+        return block;
     }
 }
