@@ -92,8 +92,8 @@ public class BlockInit {
     new Item.Properties().m_41491_(SpaceSaverMod.TAB));
     
     /**
-     * Nothing in the shown code ties the single, double and triple forms together, so any link
-     * between them comes from data outside this class.
+     * Nothing in this class ties the single, double and triple forms together, so any link
+     * between them comes from data outside it.
      */
     public static final RegistryObject<Block> calcite_double = register("calcite_double",
             () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)
