@@ -140,10 +140,9 @@ public static final RegistryObject<Block> crate_of_beef_raw=register("crate_of_b
         RegistryObject<T> block =  BLOCKS.register(name, supplier);
         // The lambda calls block.get() only when the item registry builds the BlockItem. That
         // works only if blocks have been registered by then; calling get() before the block event
-        // fires would fail. The cast is unchecked, and it holds because block is the
-        // RegistryObject returned just above for a Supplier of T. The properties object is
-        // captured by the lambda and used for this single item.
-        ItemInit.ITEMS.register(name, () -> new BlockItem((T) block.get(), properties));
+        // fires would fail. The properties object is captured by the lambda and used for this
+        // single item.
+        ItemInit.ITEMS.register(name, () -> new BlockItem(block.get(), properties));
         // Returns the block handle, not the item one. Code that needs the item must look it up
         // under the same name in ItemInit.ITEMS.
         return block;
